@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.server.level;
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {}

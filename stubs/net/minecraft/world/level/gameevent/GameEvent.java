@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.level.gameevent;
+public enum GameEvent {
+  BLOCK_ATTACH, BLOCK_DETACH;
+  public interface Context { static Object of(Object e, Object s) { return null; } }
+}

@@ -1,0 +1,3 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.common.util;
+public enum TriState { DEFAULT, FALSE }
