@@ -1,4 +1,4 @@
-// Example host standing in for NeoForge: starts the mod, fires the host's events, plays a player's clicks.
+// stand-in host: starts the mod, fires the host's events, plays a player's clicks
 package example;
 
 import static telletor.yo.rope.YeremyosRope.*;
@@ -32,8 +32,9 @@ public class ExampleHost {
     var pos = new BlockPos(0, y, 0);
     var useItem = NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(level, pos, stack)).useItem;
     var state = level.getBlockState(pos);
-    var result = state.useItemOn(stack, level, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
-    if (result == InteractionResult.TRY_WITH_EMPTY_HAND) result = state.useWithoutItem(level, player, new BlockHitResult(pos));
+    var hit = new BlockHitResult(pos);
+    var result = state.useItemOn(stack, level, player, InteractionHand.MAIN_HAND, hit);
+    if (result == InteractionResult.TRY_WITH_EMPTY_HAND) result = state.useWithoutItem(level, player, hit);
     if (result != InteractionResult.SUCCESS && useItem != TriState.FALSE && stack.getItem() instanceof BlockItem item) result = item.place(new BlockPlaceContext(level, player, stack, pos.relative(Direction.DOWN)));
     var column = new ArrayList<>();
     for (y = 6; y > 0; y--) column.add(level.getBlockState(new BlockPos(0, y, 0)));
@@ -58,8 +59,8 @@ public class ExampleHost {
     var ropes = new ItemStack(ROPE_ITEM.get(), 6);
     var hand = new ItemStack(null);
     click("set a hook", ropes, 6);
-    for (int i = 0; i < 4; i++) click("let rope down", ropes, 5);
-    click("pull rope up", hand, 5);
+    for (int i = 0; i < 4; i++) click("let rope down", ropes, 5 - i);
+    click("pull rope up", hand, 4);
     click("stone on the rope", new ItemStack(new BlockItem(stone, new Item.Properties().setId("minecraft:stone"))), 4);
     level.setBlock(new BlockPos(0, 5, 0), Blocks.AIR.defaultBlockState(), 3);
     click("break the hook", hand, 5);

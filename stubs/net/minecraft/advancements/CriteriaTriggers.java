@@ -1,6 +1,6 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.advancements;
 public enum CriteriaTriggers {
   PLACED_BLOCK;
-  public void trigger(Object p, Object b, Object s) {}
+  public void trigger(Object... a) {}
 }

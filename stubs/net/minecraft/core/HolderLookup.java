@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.core;
 public interface HolderLookup { interface Provider {} }

@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.fml;
 public class ModContainer {
   public java.util.Map<Object, Object> configs = new java.util.HashMap<>();

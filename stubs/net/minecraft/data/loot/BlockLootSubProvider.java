@@ -1,11 +1,11 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.data.loot;
 import java.util.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 public abstract class BlockLootSubProvider {
   Map<Block, Item> tables = new LinkedHashMap<>();
-  protected BlockLootSubProvider(Object e, Object f, Object l) {}
+  protected BlockLootSubProvider(Object... a) {}
   protected abstract Iterable<Block> getKnownBlocks();
   protected abstract void generate();
   protected void dropSelf(Block b) { tables.put(b, b.asItem()); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.data.loot;
 import java.util.*;
 public class LootTableProvider implements net.minecraft.data.DataProvider {

@@ -1,5 +1,5 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.data.tags;
 public abstract class ItemTagsProvider extends TagsProvider<net.minecraft.world.item.Item> {
-  public ItemTagsProvider(Object o, Object l, Object b, String m) { super(o, l, m); }
+  public ItemTagsProvider(Object... a) {}
 }

@@ -1,10 +1,9 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.data.tags;
 import java.util.*;
 public abstract class TagsProvider<T> implements net.minecraft.data.DataProvider {
   Map<String, List<T>> tags = new LinkedHashMap<>();
   List<T> tag;
-  protected TagsProvider(Object o, Object l, String m) {}
   protected abstract void addTags(net.minecraft.core.HolderLookup.Provider p);
   protected TagsProvider<T> tag(String t) { tag = tags.computeIfAbsent(t, k -> new ArrayList<>()); return this; }
   public TagsProvider<T> add(T t) { tag.add(t); return this; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.item.context.*;
@@ -12,8 +12,7 @@ public class BlockItem extends Item {
   public void registerBlocks(java.util.Map<Block, Item> map, Item item) { map.put(block, item); }
   public InteractionResult place(BlockPlaceContext c) {
     BlockState s = getPlacementState(c);
-    if (s == null || !c.getLevel().getBlockState(c.getClickedPos()).canBeReplaced(c)) return InteractionResult.PASS;
-    c.getLevel().setBlock(c.getClickedPos(), s, 11);
+    if (s == null || !c.getLevel().getBlockState(c.getClickedPos()).canBeReplaced(c) || !c.getLevel().setBlock(c.getClickedPos(), s, 11)) return InteractionResult.PASS;
     c.stack.consume(1, c.player);
     return InteractionResult.SUCCESS;
   }

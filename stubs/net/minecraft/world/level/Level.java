@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -11,9 +11,10 @@ public class Level implements LevelReader, ScheduledTickAccess {
   public BlockState getBlockState(BlockPos p) { return blocks.getOrDefault(p, Blocks.AIR.defaultBlockState()); }
   public net.minecraft.world.level.material.FluidState getFluidState(BlockPos p) { return getBlockState(p).getFluidState(); }
   public boolean isInWorldBounds(BlockPos p) { return p.getY() >= -64 && p.getY() < 320; }
-  public void playSound(Object e, Object p, SoundEvent s, Object c, float v, float f) { sounds.add(s); }
-  public void gameEvent(Object e, Object p, Object c) {}
+  public void playSound(Object e, Object p, SoundEvent s, Object... a) { sounds.add(s); }
+  public void gameEvent(Object... a) {}
   public boolean setBlock(BlockPos p, BlockState s, int flags) {
+    if (!isInWorldBounds(p)) return false;
     blocks.put(p = p.immutable(), s);
     for (Direction d : Direction.values()) {
       BlockPos n = p.relative(d);

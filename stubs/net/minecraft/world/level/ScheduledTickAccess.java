@@ -1,5 +1,5 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level;
 public interface ScheduledTickAccess {
-  default void scheduleTick(Object p, Object f, int d) {}
+  default void scheduleTick(Object... a) {}
 }

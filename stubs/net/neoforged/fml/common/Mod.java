@@ -1,3 +1,3 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.fml.common;
 public @interface Mod { String value(); }

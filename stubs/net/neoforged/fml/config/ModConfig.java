@@ -1,3 +1,3 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.fml.config;
 public interface ModConfig { enum Type { COMMON } }

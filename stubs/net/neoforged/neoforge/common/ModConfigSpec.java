@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.neoforge.common;
 public class ModConfigSpec {
   public static class Builder { public ModConfigSpec build() { return new ModConfigSpec(); } }

@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.neoforge.registries;
 import java.util.function.*;
 import net.minecraft.world.item.*;
@@ -11,8 +11,5 @@ public class DeferredHolder<T> implements Supplier<T> {
     value = factory.get();
     if (value instanceof BlockItem b) b.registerBlocks(Item.BY_BLOCK, b);
   }
-  public T value() {
-    if (value == null) throw new IllegalStateException("Not registered yet");
-    return value;
-  }
+  public T value() { return value; }
 }

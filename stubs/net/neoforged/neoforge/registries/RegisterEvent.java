@@ -1,3 +1,3 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.neoforge.registries;
 public class RegisterEvent extends net.neoforged.bus.api.Event {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 public class DirectionalPlaceContext extends BlockPlaceContext {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.block;
 import com.mojang.serialization.*;
 import java.util.function.*;
@@ -12,13 +12,13 @@ public class Block extends BlockBehaviour {
   String id;
   public Block(Properties p) { id = p.id; createBlockStateDefinition(new StateDefinition.Builder<>()); }
   public static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> f) { return null; }
-  public static VoxelShape box(double x, double y, double z, double x2, double y2, double z2) { return null; }
+  public static VoxelShape box(double... d) { return null; }
   protected MapCodec<? extends Block> codec() { return null; }
   protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> b) {}
   protected void registerDefaultState(BlockState s) { defaultState = s; }
   public BlockState defaultBlockState() { return defaultState; }
   public BlockState getStateForPlacement(BlockPlaceContext c) { return defaultState; }
-  public void setPlacedBy(Object l, Object p, Object s, Object e, Object i) {}
+  public void setPlacedBy(Object... a) {}
   public Item asItem() { return Item.BY_BLOCK.get(this); }
   public String toString() { return id; }
 }

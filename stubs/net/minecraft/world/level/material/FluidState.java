@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.*;
 public record FluidState(Fluids getType) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.material;
 public enum Fluids {
   EMPTY, WATER;

@@ -1,5 +1,5 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.neoforge.common.data;
 public abstract class BlockTagsProvider extends net.minecraft.data.tags.TagsProvider<net.minecraft.world.level.block.Block> {
-  public BlockTagsProvider(Object o, Object l, String m) { super(o, l, m); }
+  public BlockTagsProvider(Object... a) {}
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.neoforge.common.data;
 import java.util.*;
 public abstract class LanguageProvider implements net.minecraft.data.DataProvider {

@@ -1,3 +1,3 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.neoforge.common.util;
 public enum TriState { DEFAULT, FALSE }

@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.neoforge.event.entity.player;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;

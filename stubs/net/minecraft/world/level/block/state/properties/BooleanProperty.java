@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.block.state.properties;
 public record BooleanProperty(String name) {}
