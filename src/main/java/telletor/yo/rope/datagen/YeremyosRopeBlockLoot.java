@@ -14,8 +14,8 @@ import telletor.yo.rope.YeremyosRope;
 
 public class YeremyosRopeBlockLoot extends BlockLootSubProvider {
 
-    public YeremyosRopeBlockLoot(HolderLookup.Provider lookuProvider) {
-        super(Set.of(), FeatureFlags.DEFAULT_FLAGS, lookuProvider);
+    public YeremyosRopeBlockLoot(HolderLookup.Provider lookupProvider) {
+        super(Set.of(), FeatureFlags.DEFAULT_FLAGS, lookupProvider);
     }
 
     @Override
