@@ -121,7 +121,6 @@ public class RopeBlock extends Block implements SimpleWaterloggedBlock {
     protected static InteractionResult pullUpRope(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
         BlockPos blockPos = hit.getBlockPos();
         BlockState blockstate = level.getBlockState(blockPos);
-        Block hook = YeremyosRope.ROPE_HOOK.get();
         Block rope = YeremyosRope.ROPE.get();
 
         BlockPos.MutableBlockPos mutable = blockPos.mutable();
@@ -151,7 +150,6 @@ public class RopeBlock extends Block implements SimpleWaterloggedBlock {
     protected static InteractionResult dropDownRope(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         BlockPos blockPos = hit.getBlockPos();
         BlockState blockstate = level.getBlockState(blockPos);
-        Block hook = YeremyosRope.ROPE_HOOK.get();
         Block rope = YeremyosRope.ROPE.get();
 
         BlockPos.MutableBlockPos mutable = blockPos.mutable();
