@@ -79,11 +79,11 @@ public class YeremyosRope {
     }
 
     public void gatherData(GatherDataEvent.Client event) {
-        event.createProvider((GatherDataEvent.DataProviderFromOutput) YeremyosRopeLanguageProvider::new);
+        event.createProvider(YeremyosRopeLanguageProvider::new);
 
         event.createBlockAndItemTags(YeremyosRopeBlockTagProvider::new, YeremyosRopeItemTagProvider::new);
 
-        event.createProvider((GatherDataEvent.DataProviderFromOutputLookup) (output, lookupProvider) -> new LootTableProvider(output, Set.of(),
+        event.createProvider((output, lookupProvider) -> new LootTableProvider(output, Set.of(),
                 List.of(
                 new LootTableProvider.SubProviderEntry(
                     YeremyosRopeBlockLoot::new, LootContextParamSets.BLOCK)
