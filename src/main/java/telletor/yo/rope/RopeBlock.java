@@ -134,7 +134,7 @@ public class RopeBlock extends Block implements SimpleWaterloggedBlock {
         blockstate = level.getBlockState(mutable);
         if (!(blockstate.is(rope) || mutable.equals(blockPos))) return InteractionResult.PASS;
 
-        level.setBlock(mutable, blockstate.getFluidState().createLegacyBlock(), 3);
+        level.setBlock(mutable, blockstate.getFluidState().createLegacyBlock(), Block.UPDATE_ALL);
         ItemStack stack = new ItemStack(YeremyosRope.ROPE_ITEM.get());
         SoundEvent soundevent = blockstate.is(rope)
                 ? SoundEvents.WOOL_STEP
@@ -165,7 +165,7 @@ public class RopeBlock extends Block implements SimpleWaterloggedBlock {
                 DirectionalPlaceContext placeContext = new DirectionalPlaceContext(level, mutable, Direction.DOWN, stack, Direction.DOWN);
                 if (blockstate.canBeReplaced(placeContext)) {
                     BlockState placementState = rope.getStateForPlacement(placeContext);
-                    if (placementState != null && level.setBlock(mutable, placementState, 3)) {
+                    if (placementState != null && level.setBlock(mutable, placementState, Block.UPDATE_ALL)) {
                         blockstate = level.getBlockState(mutable);
                         if (blockstate.is(placementState.getBlock())) {
                             blockstate.getBlock().setPlacedBy(level, mutable, blockstate, player, stack);

@@ -7,6 +7,7 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.shapes.*;
 public class Block extends BlockBehaviour {
+  public static final int UPDATE_ALL = 3;
   protected StateDefinition stateDefinition = new StateDefinition(this);
   BlockState defaultState = stateDefinition.any();
   String id;
